@@ -1,0 +1,6 @@
+package com.bw.enums;
+
+public enum GenderConstant {
+    MALE,
+    FEMALE
+}

@@ -1,0 +1,6 @@
+package com.bw.enums;
+
+public enum GenericStatusConstant {
+    ACTIVE,
+    DEACTIVATED
+}

@@ -1,0 +1,43 @@
+package com.bw.reference.entity;
+
+import com.bw.enums.GenericStatusConstant;
+import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.ManyToOne;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.Date;
+
+@Getter
+@Setter
+@Entity
+public class PortalAccountMemberRole {
+
+    @ManyToOne
+    private WorkspaceUser createdBy;
+
+    private Date dateCreated;
+
+    private Date dateDeactivated;
+
+    @ManyToOne
+    private WorkspaceUser deactivatedBy;
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    private Long id;
+
+    @ManyToOne
+    private PortalAccountMembership membership;
+
+    @ManyToOne
+    private PortalAccountTypeRole role;
+
+    @Enumerated(EnumType.STRING)
+    private GenericStatusConstant status;
+}

@@ -1,0 +1,6 @@
+package com.bw.reference.enums;
+
+public enum PortalAccountTypeConstant {
+    ORGANISATION,
+    INDIVIDUAL
+}
