@@ -18,7 +18,7 @@ public class QPortalAccountMembership extends EntityPathBase<PortalAccountMember
 
     /**
      * From this root, portalAccount.createdBy and portalAccount.deactivatedBy exist. Reached as
-     * roleMember.membership they are null, because that is one level too deep.
+     * portalAccountMemberRole.membership they are null, because that is one level too deep.
      */
     private static final PathInits INITS = PathInits.DIRECT2;
 
